@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.Item;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(DeferredRegister.Items r, java.util.function.Supplier<? extends T> f) { super(r, f); } }

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class BulletRenderer extends EntityRenderer<BulletEntity> {
+    private static final ResourceLocation TEXTURE = ResourceLocation.parse("av_wayhag:textures/item/bullet.png");
     private final Modelbullet<BulletEntity> model;
 
     public BulletRenderer(EntityRendererProvider.Context context) {
@@ -25,6 +26,6 @@ public class BulletRenderer extends EntityRenderer<BulletEntity> {
 
     @Override
     public ResourceLocation getTextureLocation(BulletEntity entity) {
-        return ResourceLocation.parse("av_wayhag:textures/item/bullet.png");
+        return TEXTURE;
     }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class Registries { public static final Object SOUND_EVENT = "sound_event", CREATIVE_MODE_TAB = "creative_mode_tab", ENTITY_TYPE = "entity_type"; }
+public class Registries { public static final Object SOUND_EVENT = null, CREATIVE_MODE_TAB = null, ENTITY_TYPE = null; }

@@ -71,7 +71,7 @@ public class BulletItemItemRenderer extends BlockEntityWithoutLevelRenderer {
         VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
         // Milliseconds divided by 50 gives ticks at 20 per second, so 1000 ms becomes 20.0. The
         // entity is null, so the model's setupAnim must not use it.
-        model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / (float) 50, 0, 0);
+        model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / 50f, 0, 0);
         model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         poseStack.popPose();
     }

@@ -69,7 +69,7 @@ public class DoubleBarrelShotgunItemRenderer extends BlockEntityWithoutLevelRend
         VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
         // 50 ms is one tick at 20 per second, so 3000 ms elapsed gives 60.0. The entity argument
         // is null, so setupAnim must not touch it.
-        model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / (float) 50, 0, 0);
+        model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / 50f, 0, 0);
         model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         poseStack.popPose();
     }

@@ -54,7 +54,6 @@ public class BulletItemItemRenderer extends BlockEntityWithoutLevelRenderer {
     public void renderByItem(ItemStack itemstack, ItemDisplayContext display, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
         // Only key 0 is ever filled, so this returns the model baked in the constructor.
         EntityModel<?> model = this.models.get(0);
-        ResourceLocation texture = DEFAULT_TEXTURE;
 
         if (model == null)
             return;
@@ -68,7 +67,7 @@ public class BulletItemItemRenderer extends BlockEntityWithoutLevelRenderer {
         // Y is always negated, Z only in the GUI.
         poseStack.scale(1, -1, display == ItemDisplayContext.GUI ? -1 : 1);
 
-        VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+        VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(DEFAULT_TEXTURE), false, itemstack.hasFoil());
         // Milliseconds divided by 50 gives ticks at 20 per second, so 1000 ms becomes 20.0. The
         // entity is null, so the model's setupAnim must not use it.
         model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / 50f, 0, 0);

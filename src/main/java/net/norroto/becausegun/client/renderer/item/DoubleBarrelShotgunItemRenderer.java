@@ -53,7 +53,6 @@ public class DoubleBarrelShotgunItemRenderer extends BlockEntityWithoutLevelRend
     public void renderByItem(ItemStack itemstack, ItemDisplayContext display, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
         // Key 0 is the only entry, filled in the constructor with the shotgun model.
         EntityModel<?> model = this.models.get(0);
-        ResourceLocation texture = DEFAULT_TEXTURE;
 
         if (model == null)
             return;
@@ -66,7 +65,7 @@ public class DoubleBarrelShotgunItemRenderer extends BlockEntityWithoutLevelRend
         // Y is negated in all contexts, Z only in the GUI.
         poseStack.scale(1, -1, display == ItemDisplayContext.GUI ? -1 : 1);
 
-        VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+        VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(DEFAULT_TEXTURE), false, itemstack.hasFoil());
         // 50 ms is one tick at 20 per second, so 3000 ms elapsed gives 60.0. The entity argument
         // is null, so setupAnim must not touch it.
         model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / 50f, 0, 0);
